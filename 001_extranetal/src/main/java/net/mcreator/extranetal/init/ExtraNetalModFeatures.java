@@ -8,6 +8,8 @@ import net.mcreator.extranetal.world.features.ores.Cherry_BlossomOreFeature;
 import net.mcreator.extranetal.world.features.ores.CobaltOreFeature;
 import net.mcreator.extranetal.world.features.ores.GODOreFeature;
 import net.mcreator.extranetal.world.features.ores.LimestoneOreFeature;
+import net.mcreator.extranetal.world.features.ores.MetalLogFeature;
+import net.mcreator.extranetal.world.features.ores.RubyOreFeature;
 import net.mcreator.extranetal.world.features.ores.SandOreFeature;
 import net.mcreator.extranetal.world.features.ores.SapphireOreFeature;
 import net.mcreator.extranetal.world.features.ores.SteelOreFeature;
@@ -48,4 +50,8 @@ public class ExtraNetalModFeatures {
 			() -> LimestoneOreFeature.feature());
 	public static final RegistryObject<Feature<?>> CHERRY_BLOSSOM_ORE = REGISTRY.register("cherry_blossom_ore",
 			() -> Cherry_BlossomOreFeature.feature());
+	public static final RegistryObject<Feature<?>> RUBY_ORE = REGISTRY.register("ruby_ore",
+			() -> RubyOreFeature.feature());
+	public static final RegistryObject<Feature<?>> METAL_LOG = REGISTRY.register("metal_log",
+			() -> MetalLogFeature.feature());
 }

@@ -31,14 +31,10 @@ public class Black_ObsideonOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new Black_ObsideonOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:black_obsideon_ore", FEATURE,
-				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								ExtraNetalModBlocks.BLACK_OBSIDEON_ORE.get().m_49966_())),
-						3));
-		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:black_obsideon_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement
-						.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:black_obsideon_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraNetalModBlocks.BLACK_OBSIDEON_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraNetalModBlocks.BLACK_OBSIDEON_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraNetalModBlocks.BLACK_OBSIDEON_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraNetalModBlocks.BLACK_OBSIDEON_ORE.get().m_49966_())), 3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:black_obsideon_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -50,7 +46,7 @@ public class Black_ObsideonOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+		final WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

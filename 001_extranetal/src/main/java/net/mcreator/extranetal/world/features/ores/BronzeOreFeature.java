@@ -31,14 +31,12 @@ public class BronzeOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BronzeOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:bronze_ore", FEATURE,
-				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								ExtraNetalModBlocks.BRONZE_ORE.get().m_49966_())),
-						7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:bronze_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraNetalModBlocks.BRONZE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraNetalModBlocks.BRONZE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraNetalModBlocks.BRONZE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraNetalModBlocks.BRONZE_ORE.get().m_49966_())), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:bronze_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement
-						.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -50,7 +48,7 @@ public class BronzeOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+		final WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

@@ -31,14 +31,10 @@ public class Cherry_BlossomOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new Cherry_BlossomOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:cherry_blossom_ore", FEATURE,
-				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								ExtraNetalModBlocks.CHERRY_BLOSSOM_ORE.get().m_49966_())),
-						7));
-		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:cherry_blossom_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement
-						.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:cherry_blossom_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraNetalModBlocks.CHERRY_BLOSSOM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraNetalModBlocks.CHERRY_BLOSSOM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraNetalModBlocks.CHERRY_BLOSSOM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraNetalModBlocks.CHERRY_BLOSSOM_ORE.get().m_49966_())), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:cherry_blossom_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -50,7 +46,7 @@ public class Cherry_BlossomOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+		final WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

@@ -25,7 +25,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class LimestoneOreFeature extends OreFeature {
-
 	public static LimestoneOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -33,24 +32,35 @@ public class LimestoneOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LimestoneOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:limestone_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						ExtraNetalModBlocks.LIMESTONE_ORE.get().m_49966_())), 11));
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								ExtraNetalModBlocks.LIMESTONE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										ExtraNetalModBlocks.LIMESTONE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										ExtraNetalModBlocks.LIMESTONE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										ExtraNetalModBlocks.LIMESTONE_ORE.get().m_49966_())),
+						7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:limestone_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(17), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(99)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1),
+								VerticalAnchor.m_158922_(99)),
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public LimestoneOreFeature() {
 		super(OreConfiguration.f_67837_);
+		this.generate_dimensions = Set.of(Level.f_46428_);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -25,7 +25,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class SandOreFeature extends OreFeature {
-
 	public static SandOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -33,24 +32,35 @@ public class SandOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SandOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:sand_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						ExtraNetalModBlocks.SAND_ORE.get().m_49966_())), 7));
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								ExtraNetalModBlocks.SAND_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										ExtraNetalModBlocks.SAND_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										ExtraNetalModBlocks.SAND_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										ExtraNetalModBlocks.SAND_ORE.get().m_49966_())),
+						7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:sand_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20),
+								VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public SandOreFeature() {
 		super(OreConfiguration.f_67837_);
+		this.generate_dimensions = Set.of(Level.f_46428_);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

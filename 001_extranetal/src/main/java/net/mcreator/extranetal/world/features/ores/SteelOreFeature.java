@@ -32,24 +32,35 @@ public class SteelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SteelOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_netal:steel_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						ExtraNetalModBlocks.STEEL_ORE.get().m_49966_())), 2));
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								ExtraNetalModBlocks.STEEL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										ExtraNetalModBlocks.STEEL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										ExtraNetalModBlocks.STEEL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										ExtraNetalModBlocks.STEEL_ORE.get().m_49966_())),
+						5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("extra_netal:steel_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),
+								VerticalAnchor.m_158922_(30)),
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public SteelOreFeature() {
 		super(OreConfiguration.f_67837_);
+		this.generate_dimensions = Set.of(Level.f_46428_);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

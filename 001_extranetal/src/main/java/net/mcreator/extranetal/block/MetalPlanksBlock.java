@@ -1,0 +1,13 @@
+package net.mcreator.extranetal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MetalPlanksBlock extends Block {
+
+	public MetalPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(2.0F));
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game): moves the position to a random x and z inside its chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return (level, random, pos) -> Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
+	}
+}
