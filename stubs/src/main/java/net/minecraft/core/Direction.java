@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0);
+	DOWN(0, -1, 0);
 
 	final int stepX;
 	final int stepY;
