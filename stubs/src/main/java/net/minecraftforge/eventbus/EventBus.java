@@ -30,7 +30,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
+		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
 	}
 
